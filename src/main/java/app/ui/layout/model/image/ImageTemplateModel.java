@@ -1,0 +1,7 @@
+/*
+ * Plain model that a binding holds as its data variable; the binding only stores it.
+ */
+package app.ui.layout.model.image;
+
+public class ImageTemplateModel {
+}

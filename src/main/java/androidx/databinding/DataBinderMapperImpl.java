@@ -8,6 +8,7 @@ package androidx.databinding;
 import android.view.View;
 
 import app.ui.layout.BR;
+import app.ui.layout.binding.ClearPhotoViews;
 import app.ui.layout.binding.DialogBeautifyLoadingBindingImpl;
 import app.ui.layout.binding.FragmentCommonHeightWrapBindingImpl;
 import app.ui.layout.binding.FragmentHairstyleSwapBindingImpl;
@@ -45,6 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new StatusBarBinding(component, view);
             case "layout/include_content_0":
                 return new IncludeBinding(component, view);
+            case "layout/item_clear_photo_0":
+                return new ClearPhotoViews(component, view);
             default:
                 // Not a data-binding layout.
                 return null;
@@ -76,6 +79,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.empty_layout;
             case "layout/include_content_0":
                 return R.layout.include_content;
+            case "layout/item_clear_photo_0":
+                return R.layout.item_clear_photo;
             default:
                 return 0;
         }

@@ -1,7 +1,7 @@
 /*
  * Binds CleanPhotoItem rows into the item_clear_photo layout through a view-binding holder. onBind
- * loads each non-empty preview path into its own image view, then picks between a count-and-size
- * display and the item's empty text based on count.
+ * loads each non-empty preview path into its own image view and clears the others, then picks
+ * between a count-and-size display and the item's empty text based on count.
  */
 package app.album.item;
 
@@ -36,12 +36,14 @@ public class ClearPhotoAdapter extends BaseItemAdapter<CleanPhotoItem, BindingVi
         int count = item.getCount();
 
         String firstPath = item.getFirstPath();
-        // Null or empty paths start no load, so that image view keeps whatever it already shows;
-        // the same rule holds for the other three paths.
+        // Null or empty paths start no load and clear that image view, so a reused row shows no
+        // earlier item's photo; the same rule holds for the other three paths.
         if (!TextUtils.isEmpty(firstPath)) {
             ImageLoader.with(view.imageFirst)
                     .load(firstPath)
                     .into(view.imageFirst);
+        } else {
+            ImageLoader.with(view.imageFirst).clear(view.imageFirst);
         }
 
         String secondPath = item.getSecondPath();
@@ -49,12 +51,16 @@ public class ClearPhotoAdapter extends BaseItemAdapter<CleanPhotoItem, BindingVi
             ImageLoader.with(view.imageSecond)
                     .load(secondPath)
                     .into(view.imageSecond);
+        } else {
+            ImageLoader.with(view.imageSecond).clear(view.imageSecond);
         }
         String fourthPath = item.getFourthPath();
         if (!TextUtils.isEmpty(fourthPath)) {
             ImageLoader.with(view.imageFourth)
                     .load(fourthPath)
                     .into(view.imageFourth);
+        } else {
+            ImageLoader.with(view.imageFourth).clear(view.imageFourth);
         }
 
         String fifthPath = item.getFifthPath();
@@ -62,6 +68,8 @@ public class ClearPhotoAdapter extends BaseItemAdapter<CleanPhotoItem, BindingVi
             ImageLoader.with(view.imageFifth)
                     .load(fifthPath)
                     .into(view.imageFifth);
+        } else {
+            ImageLoader.with(view.imageFifth).clear(view.imageFifth);
         }
 
         // Any count above zero, for example 3, is formatted into the clean_can_clean_easy_count

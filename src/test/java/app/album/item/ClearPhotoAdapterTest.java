@@ -79,6 +79,11 @@ public class ClearPhotoAdapterTest {
         assertNotNull(first.imageFirst.getDrawable());
         // Glide tags every ImageView that it loads into; the empty path's view has no request.
         assertNull(first.imageSecond.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+
+        // A row rebound to an item without previews shows none of the earlier item's photos.
+        adapter.setList(Arrays.asList(empty, empty));
+        shadowOf(getMainLooper()).idle();
+        assertNull(row(list, 0).imageFirst.getDrawable());
     }
 
     @SuppressWarnings("unchecked")

@@ -103,7 +103,7 @@ public class ClearPhotoViews extends ViewDataBinding {
         this.textCount = (TextView) bindings[6];
         this.textSize = (TextView) bindings[7];
         this.sizeIndicator = (View) bindings[8];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

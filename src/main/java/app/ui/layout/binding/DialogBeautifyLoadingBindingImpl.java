@@ -88,7 +88,7 @@ public class DialogBeautifyLoadingBindingImpl extends DialogBeautifyLoadingBindi
     private DialogBeautifyLoadingBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (AppCompatImageView) bindings[1], (TextView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

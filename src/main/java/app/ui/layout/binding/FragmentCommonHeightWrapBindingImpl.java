@@ -85,7 +85,7 @@ public class FragmentCommonHeightWrapBindingImpl extends FragmentCommonHeightWra
         super(component, view, 0, (IncludeBinding) bindings[1], (RecyclerView) bindings[2]);
         this.setContainedBinding(this.contentBinding);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

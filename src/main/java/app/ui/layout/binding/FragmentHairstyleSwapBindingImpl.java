@@ -72,7 +72,7 @@ public class FragmentHairstyleSwapBindingImpl extends FragmentHairstyleSwapBindi
 
     private FragmentHairstyleSwapBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (FrameLayout) bindings[0], (ImageView) bindings[1], (View) bindings[2], (TemplateStickerLayout) bindings[3], (TextView) bindings[4]);
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -119,7 +119,7 @@ public class RecyclerPageBinding extends RecyclerBindingBase {
     super(component, view, 1, (StatusBarBinding) bindings[1], (RecyclerView) bindings[4], (View) bindings[2], (TextView) bindings[3]);
     this.setContainedBinding(this.includedLayout);
     this.rootLayout = (ConstraintLayout) bindings[0];
-    this.rootLayout.setTag((Object) null);
+    this.rootLayout.setTag(null);
     this.setRootTag(view);
     this.invalidateAll();
   }

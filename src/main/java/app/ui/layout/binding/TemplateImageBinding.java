@@ -102,7 +102,7 @@ public class TemplateImageBinding extends ImageBindingBase {
         this.scrollView = (ScrollView)bindings[0];
         // Clearing the root view's tag and then calling setRootTag lets the library find this
         // binding from the view later.
-        this.scrollView.setTag((Object)null);
+        this.scrollView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -75,7 +75,7 @@ public class ToolItemBinding extends ToolBindingBase {
         // Zero observed local fields, which matches onFieldChange always returning false.
         super(component, view, 0, (AppCompatImageView) bindings[1], (TextView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

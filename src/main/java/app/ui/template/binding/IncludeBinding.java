@@ -18,7 +18,7 @@ public class IncludeBinding extends ViewDataBinding {
 
     public IncludeBinding(@Nullable DataBindingComponent component, @NonNull View view) {
         super(component, view, 0);
-        view.setTag((Object) null);
+        view.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

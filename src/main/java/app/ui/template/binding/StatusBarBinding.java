@@ -17,7 +17,7 @@ public class StatusBarBinding extends ViewDataBinding {
 
     public StatusBarBinding(@Nullable DataBindingComponent component, @NonNull View view) {
         super(component, view, 0);
-        view.setTag((Object) null);
+        view.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -7,7 +7,6 @@ package app.album.item;
 
 import app.common.recycler.adapter.base.BaseItemAdapter;
 import app.common.recycler.adapter.base.holder.BindingViewHolder;
-import app.image.loader.ImageLoader;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -16,6 +15,7 @@ import androidx.annotation.NonNull;
 
 import app.ui.layout.binding.ClearPhotoViews;
 
+import com.bumptech.glide.Glide;
 import com.qnet.album.R;
 import com.qnet.libbase.utils.SizeFormatUtils;
 
@@ -39,37 +39,37 @@ public class ClearPhotoAdapter extends BaseItemAdapter<CleanPhotoItem, BindingVi
         // Null or empty paths start no load and clear that image view, so a reused row shows no
         // earlier item's photo; the same rule holds for the other three paths.
         if (!TextUtils.isEmpty(firstPath)) {
-            ImageLoader.with(view.imageFirst)
+            Glide.with(view.imageFirst)
                     .load(firstPath)
                     .into(view.imageFirst);
         } else {
-            ImageLoader.with(view.imageFirst).clear(view.imageFirst);
+            Glide.with(view.imageFirst).clear(view.imageFirst);
         }
 
         String secondPath = item.getSecondPath();
         if (!TextUtils.isEmpty(secondPath)) {
-            ImageLoader.with(view.imageSecond)
+            Glide.with(view.imageSecond)
                     .load(secondPath)
                     .into(view.imageSecond);
         } else {
-            ImageLoader.with(view.imageSecond).clear(view.imageSecond);
+            Glide.with(view.imageSecond).clear(view.imageSecond);
         }
         String fourthPath = item.getFourthPath();
         if (!TextUtils.isEmpty(fourthPath)) {
-            ImageLoader.with(view.imageFourth)
+            Glide.with(view.imageFourth)
                     .load(fourthPath)
                     .into(view.imageFourth);
         } else {
-            ImageLoader.with(view.imageFourth).clear(view.imageFourth);
+            Glide.with(view.imageFourth).clear(view.imageFourth);
         }
 
         String fifthPath = item.getFifthPath();
         if (!TextUtils.isEmpty(fifthPath)) {
-            ImageLoader.with(view.imageFifth)
+            Glide.with(view.imageFifth)
                     .load(fifthPath)
                     .into(view.imageFifth);
         } else {
-            ImageLoader.with(view.imageFifth).clear(view.imageFifth);
+            Glide.with(view.imageFifth).clear(view.imageFifth);
         }
 
         // Any count above zero, for example 3, is formatted into the clean_can_clean_easy_count
